@@ -201,17 +201,17 @@ public class Pager<T extends LoanObject> implements LoanObject {
     }
 
     public int getNextIndex() {
-        // Adds pageSize to the stored value. Stored 2, size 20 and total 45 gives 22.
-        int nextIndex = getStartResult() + this.pageSize;
+        // First row of the next page; on the last page, the first row of this page.
+        int nextIndex = (getStartResult() + 1) * this.pageSize;
         if (nextIndex >= this.totalResult) {
-            return getStartResult();
+            return getStartResult() * this.pageSize;
         } else {
             return nextIndex;
         }
     }
 
     public int getPreviousIndex() {
-        int previousIndex = getStartResult() - this.pageSize;
+        int previousIndex = (getStartResult() - 1) * this.pageSize;
         // Never returns below 0.
         if (previousIndex < 0) {
             return 0;
