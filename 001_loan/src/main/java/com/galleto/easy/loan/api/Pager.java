@@ -55,7 +55,6 @@ public class Pager<T extends LoanObject> implements LoanObject {
         setTotalResult(totalResult);
         setStartResult(0);
         setItems(items);
-        // Takes the raw start, not the clamped value, so 45 with size 20 gives page 3.
         setCurrentPageNo(0, PAGESIZE);
     }
 
@@ -74,7 +73,7 @@ public class Pager<T extends LoanObject> implements LoanObject {
         setTotalResult(totalResult);
         setStartResult(startResult);
         setItems(items);
-        setCurrentPageNo(startResult, PAGESIZE);
+        setCurrentPageNo(getStartResult() + 1);
     }
 
     /**
@@ -90,7 +89,7 @@ public class Pager<T extends LoanObject> implements LoanObject {
         setTotalResult(totalResult);
         setStartResult(startResult);
         setItems(items);
-        setCurrentPageNo(startResult, pageSize);
+        setCurrentPageNo(getStartResult() + 1);
     }
 
     /**

@@ -45,8 +45,9 @@ public class PagerTest {
         Pager<LoanObject> past = new Pager<LoanObject>(items, 45, 50);
         assertEquals(2, past.getStartResult());
         assertEquals(3, past.getCurrentPageNo());
+        assertEquals(3, new Pager<LoanObject>(items, 45, 100, 20).getCurrentPageNo());
 
-        Pager<LoanObject> negative = new Pager<LoanObject>(items, 45, -1);
+        Pager<LoanObject> negative = new Pager<LoanObject>(items, 45, -30);
         assertEquals(0, negative.getStartResult());
         assertEquals(1, negative.getCurrentPageNo());
 
