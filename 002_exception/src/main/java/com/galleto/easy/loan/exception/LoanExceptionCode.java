@@ -1767,7 +1767,7 @@ public class LoanExceptionCode {
     public static final String PRINCIPAL_AMOUNT_HAS_RETURNED = "0LE327001012";
 
     /**
-     * The "0LE327001" prefix is used in two places. The first run covers 001–021, including the
+     * The "0LE327001" prefix is used in two places. The first run covers 001–022, including the
      * delay codes below. The second covers 101–105 and 112–115 in the fee adjustment group. Before
      * taking a number here, search the whole class for it.
      */
@@ -1897,7 +1897,7 @@ public class LoanExceptionCode {
     /**
      * 申请有计划任务先去做计划的
      */
-    public final static String DELAY_DATE_APPLY_IS_NOTE_DOING_APPLY="0LE327001010";
+    public final static String DELAY_DATE_APPLY_IS_NOTE_DOING_APPLY="0LE327001022";
     /**
      * 归档管理
      */
